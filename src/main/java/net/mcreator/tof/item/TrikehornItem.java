@@ -1,0 +1,11 @@
+package net.mcreator.tof.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TrikehornItem extends Item {
+	public TrikehornItem() {
+		// Properties are fixed at construction: 16 to m_41487_, Rarity.COMMON.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
