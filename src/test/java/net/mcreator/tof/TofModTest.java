@@ -56,9 +56,9 @@ class TofModTest {
 
 	@Test
 	void tabsHoldTheirItems() throws Exception {
-		assertEquals(12, TABS.get("minecraft:spawn_eggs").size());
+		assertEquals(13, TABS.get("minecraft:spawn_eggs").size());
 		assertEquals(List.of(DIABLONI_MASK_HELMET.get()), TABS.get("minecraft:combat"));
-		assertEquals(14, TABS.get("minecraft:ingredients").size());
+		assertEquals(15, TABS.get("minecraft:ingredients").size());
 		assertEquals(List.of(TITAN_PENGUINNI_SPAWN_EGG.get(), KAISAI_GOJI_SPAWN_EGG.get()), TABS.get("tof:just_for_fun"));
 		String lang = new String(getClass().getResourceAsStream("/assets/tof/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains("\"" + TofModTabs.JUST_FOR_FUN.get().m_40786_().getString() + "\""));

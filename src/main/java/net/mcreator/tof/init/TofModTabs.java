@@ -39,6 +39,7 @@ public class TofModTabs {
 			tabData.m_246326_(TofModItems.FILIKODONTI_SPAWN_EGG.get());
 			tabData.m_246326_(TofModItems.DODOREX_SPAWN_EGG.get());
 			tabData.m_246326_(TofModItems.PENGUINNI_SPAWN_EGG.get());
+			tabData.m_246326_(TofModItems.TRIKE_SPAWN_EGG.get());
 			tabData.m_246326_(TofModItems.DIABLONITAURUS_SPAWN_EGG.get());
 			tabData.m_246326_(TofModItems.KATSATANITAURUS_SPAWN_EGG.get());
 			tabData.m_246326_(TofModItems.ANJAULIE_SPAWN_EGG.get());
@@ -52,6 +53,7 @@ public class TofModTabs {
 			tabData.m_246326_(TofModItems.DIABLONI_MASK_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(TofModItems.DIABLONI_MASKITEM.get());
+			tabData.m_246326_(TofModItems.DIABLONISCALE.get());
 			tabData.m_246326_(TofModItems.SPINISHSCALE.get());
 			tabData.m_246326_(TofModItems.DIABLO.get());
 			tabData.m_246326_(TofModItems.KAISAISCALE.get());
