@@ -69,11 +69,10 @@ public class TofModEntities {
 
 	/**
 	 * The builder is turned into a type only inside the supplier, when the entity registry fires,
-	 * and under the same name it is registered with. The cast is unchecked but holds because each
-	 * builder was created for T.
+	 * and under the same name it is registered with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
